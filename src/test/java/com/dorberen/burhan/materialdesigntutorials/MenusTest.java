@@ -49,10 +49,7 @@ public class MenusTest {
                 assertNull(screen.getSimpleName(), Ui.started(activity));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
                 assertEquals(screen.getSimpleName(), TOPICS.get(i).getName(), Ui.startedClass(activity));
-                // The frame drawn once the drawer's slide has had its time.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-                drawer.computeScroll();
-                Ui.idle();
+                Ui.settle(drawer);
                 assertFalse(drawer.isDrawerOpen(Gravity.START));
             }
         }
