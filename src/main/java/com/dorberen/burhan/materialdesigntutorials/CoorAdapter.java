@@ -2,15 +2,14 @@ package com.dorberen.burhan.materialdesigntutorials;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.dorberen.burhan.materialdesigntutorials.Fragments.Coordinator1;
 import com.dorberen.burhan.materialdesigntutorials.Fragments.Coordinator2;
 
 /**
- * Backs the two tabs of the coordinator layout tutorial. Positions 0 and 1 match getCount.
+ * The two pages of the coordinator layout tutorial.
  */
-class CoorAdapter extends FragmentStatePagerAdapter {
+class CoorAdapter extends TwoTabAdapter {
 
     public CoorAdapter(FragmentManager fm) {
         super(fm);
@@ -18,30 +17,6 @@ class CoorAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment f = null;
-        if (position == 0) {
-            f = new Coordinator1();
-        }
-        if (position == 1) {
-            f = new Coordinator2();
-        }
-        return f;
-    }
-
-    @Override
-    public int getCount() {
-        return 2;
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        String name = null;
-        if (position == 0) {
-            name = "INTRODUCTION";
-        }
-        if (position == 1) {
-            name = "IMPLEMENTATION";
-        }
-        return name;
+        return position == 0 ? new Coordinator1() : new Coordinator2();
     }
 }

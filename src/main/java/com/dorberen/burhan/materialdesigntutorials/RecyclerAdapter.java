@@ -2,15 +2,14 @@ package com.dorberen.burhan.materialdesigntutorials;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.dorberen.burhan.materialdesigntutorials.Fragments.Recycler1;
 import com.dorberen.burhan.materialdesigntutorials.Fragments.Recycler2;
 
 /**
- * Backs the two tabs of the recycler view tutorial. Positions 0 and 1 match getCount.
+ * The two pages of the recycler view tutorial.
  */
-class RecyclerAdapter extends FragmentStatePagerAdapter {
+class RecyclerAdapter extends TwoTabAdapter {
 
     public RecyclerAdapter(FragmentManager fm) {
         super(fm);
@@ -18,30 +17,6 @@ class RecyclerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment f = null;
-        if (position == 0) {
-            f = new Recycler1();
-        }
-        if (position == 1) {
-            f = new Recycler2();
-        }
-        return f;
-    }
-
-    @Override
-    public int getCount() {
-        return 2;
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        String name = null;
-        if (position == 0) {
-            name = "INTRODUCTION";
-        }
-        if (position == 1) {
-            name = "IMPLEMENTATION";
-        }
-        return name;
+        return position == 0 ? new Recycler1() : new Recycler2();
     }
 }
