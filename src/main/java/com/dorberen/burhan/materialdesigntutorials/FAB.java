@@ -306,7 +306,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
                         "=com.example.materialdesigntutorials");
                 i.setType("text/plain");
                 Intent chooser = Intent.createChooser(i,"Share App By");
-                startActivity(i);
+                startActivity(chooser);
 
                 break;
             case R.id.rate:

@@ -21,10 +21,10 @@ public class FaultyCode extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        // The activity finishes on every pause, so leaving it, including to the mail app, discards
-        // the entered text.
+        // The activity finishes on a pause only once the report has been handed to the mail app;
+        // a rotation, a lock or another app keeps the entered text.
         super.onPause();
-        finish();
+        if (error != null) finish();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class FaultyCode extends AppCompatActivity {
                     intent.putExtra(Intent.EXTRA_TEXT,"Tutorial\n \n " +
                             tutorial + "\n \n Issue\n \n" + issue + "\n \n" + "Error" + "\n \n" + error);
                     Intent chooser = Intent.createChooser(intent,"Choose your Mail App");
-                    startActivity(new Intent(intent));
+                    startActivity(chooser);
                 }
             }
         });

@@ -22,10 +22,10 @@ public class FeedBack extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        // Finishing on pause discards the text whenever the screen is left, including for the mail
-        // app.
+        // Finishes on pause only once the feedback has been handed to the mail app; leaving the
+        // screen otherwise keeps the text.
         super.onPause();
-        finish();
+        if (feedback != null) finish();
     }
 
 
@@ -57,7 +57,7 @@ public class FeedBack extends AppCompatActivity {
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,feedback);
                     Intent chooser = Intent.createChooser(intent,"Choose your Mail App");
-                    startActivity(new Intent(intent));
+                    startActivity(chooser);
                 }
             }
         });

@@ -273,7 +273,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
                         "=com.example.materialdesigntutorials");
                 i.setType("text/plain");
                 Intent chooser = Intent.createChooser(i,"Share App By");
-                startActivity(i);
+                startActivity(chooser);
 
                 break;
             case R.id.rate:

@@ -128,8 +128,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 Intent i=new Intent(Intent.ACTION_SEND);
                 i.putExtra(Intent.EXTRA_TEXT,"Hey check this awesome app: https://play.google.com/store/apps/details?id=com.example.tutorials");
                 i.setType("text/plain");
-                Intent.createChooser(i,"Share App By");
-                startActivity(i);
+                startActivity(Intent.createChooser(i,"Share App By"));
                 break;
             case R.id.rate:
                 Intent store=new Intent(Intent.ACTION_VIEW);

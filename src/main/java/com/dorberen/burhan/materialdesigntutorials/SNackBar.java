@@ -271,8 +271,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey check this awesome app: https://play.google.com/store/apps/details?id=com.example.materialdesigntutorials");
                 sendIntent.setType("text/plain");
-                Intent.createChooser(sendIntent,"Share App By");
-                startActivity(sendIntent);
+                startActivity(Intent.createChooser(sendIntent,"Share App By"));
                 break;
 
             case R.id.rate:

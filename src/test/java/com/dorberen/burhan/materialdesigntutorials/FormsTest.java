@@ -2,14 +2,19 @@ package com.dorberen.burhan.materialdesigntutorials;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The bug report and feedback forms. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,6 +22,13 @@ public class FormsTest {
 
     private static CharSequence error(FaultyCode form, int layout) {
         return ((TextInputLayout) form.findViewById(layout)).getError();
+    }
+
+    /** The mail that the form handed to the chooser. */
+    private static Intent mail(Activity form) {
+        Intent chooser = Ui.started(form);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     @Test
@@ -49,7 +61,7 @@ public class FormsTest {
         form.e2.setText("B");
         form.e3.setText("C");
         Ui.click(form, R.id.fab);
-        Intent mail = Ui.started(form);
+        Intent mail = mail(form);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[] {"developer@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Bug", mail.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -65,10 +77,29 @@ public class FormsTest {
         assertNull(Ui.started(form));
         form.e1.setText("Nice app");
         Ui.click(form, R.id.fab);
-        Intent mail = Ui.started(form);
+        Intent mail = mail(form);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[] {"developer@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Nice app", mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void formsKeepTheirTextWhenPausedUntilSent() {
+        ActivityController<FaultyCode> bug = Robolectric.buildActivity(FaultyCode.class).setup();
+        bug.get().e1.setText("A");
+        bug.pause();
+        assertFalse(bug.get().isFinishing());
+        bug.resume();
+        bug.get().e2.setText("B");
+        bug.get().e3.setText("C");
+        Ui.click(bug.get(), R.id.fab);
+        bug.pause();
+        assertTrue(bug.get().isFinishing());
+
+        ActivityController<FeedBack> feedback = Robolectric.buildActivity(FeedBack.class).setup();
+        feedback.get().e1.setText("Nice app");
+        feedback.pause();
+        assertFalse(feedback.get().isFinishing());
     }
 }

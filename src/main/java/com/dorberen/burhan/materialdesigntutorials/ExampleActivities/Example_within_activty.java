@@ -42,8 +42,8 @@ public class Example_within_activty extends AppCompatActivity {
                     // image again: 400 by 400 becomes 200 by 200, then 100 by 100.
                     int h = iv.getHeight();
                     int w = iv.getWidth();
-                    params.width = h / 2;
-                    params.height = w / 2;
+                    params.width = w / 2;
+                    params.height = h / 2;
                     iv.setLayoutParams(params);
 
                 } else {
