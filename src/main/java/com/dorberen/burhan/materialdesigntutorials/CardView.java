@@ -128,8 +128,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.col:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, CoordinatorLayout.class));
@@ -140,8 +139,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.fab:
                 dl.closeDrawer(Gravity.START);
-                final Handler h3 = new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, FAB.class));
@@ -152,8 +150,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.tab:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, TabLayout.class));
@@ -164,8 +161,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.toolbar:
                 dl.closeDrawer(Gravity.START);
-                final Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, ToolBar.class));
@@ -176,8 +172,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.nav:
                 dl.closeDrawer(Gravity.START);
-                final Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, Navigation.class));
@@ -188,8 +183,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.recycler:
                 dl.closeDrawer(Gravity.START);
-                final Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, Recycler.class));
@@ -200,8 +194,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.cardview:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhh1 = new Handler();
-                hhh1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Starts another instance of this same activity on top of the current one.
@@ -213,8 +206,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.snackbar:
                 dl.closeDrawer(Gravity.START);
-                final Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, SNackBar.class));
@@ -225,8 +217,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.fl:
                 dl.closeDrawer(Gravity.START);
-                final Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, FloatingLabel.class));
@@ -237,8 +228,7 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.transitions:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CardView.this, Transitions.class));

@@ -196,8 +196,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.col:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Starts another instance of this same activity on top of the current one.
@@ -209,8 +208,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.fab:
                 dl.closeDrawer(Gravity.START);
-                final Handler h3 = new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, FAB.class));
@@ -221,8 +219,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.tab:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, TabLayout.class));
@@ -233,8 +230,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.toolbar:
                 dl.closeDrawer(Gravity.START);
-                final Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, ToolBar.class));
@@ -245,8 +241,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.nav:
                 dl.closeDrawer(Gravity.START);
-                final Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, Navigation.class));
@@ -257,8 +252,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.recycler:
                 dl.closeDrawer(Gravity.START);
-                final Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, Recycler.class));
@@ -269,8 +263,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.cardview:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhh1 = new Handler();
-                hhh1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, CardView.class));
@@ -281,8 +274,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.snackbar:
                 dl.closeDrawer(Gravity.START);
-                final Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, SNackBar.class));
@@ -293,8 +285,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.fl:
                 dl.closeDrawer(Gravity.START);
-                final Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, FloatingLabel.class));
@@ -305,8 +296,7 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
 
             case R.id.transitions:
                 dl.closeDrawer(Gravity.START);
-                final Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(CoordinatorLayout.this, Transitions.class));

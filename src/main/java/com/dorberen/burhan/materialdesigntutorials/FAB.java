@@ -156,8 +156,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
         switch (item.getItemId()){
             case R.id.col:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this, CoordinatorLayout.class));
@@ -166,8 +165,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
                 break;
             case R.id.fab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h3 = new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this,FAB.class));
@@ -178,8 +176,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
 
 
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this,TabLayout.class));
@@ -195,8 +192,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
                 dl.closeDrawer(GravityCompat.START);
 
 
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this,ToolBar.class));
@@ -207,8 +203,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
             case R.id.nav:
                 dl.closeDrawer(GravityCompat.START);
 
-                Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this,Navigation.class));
@@ -219,8 +214,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
             case R.id.recycler:
                 dl.closeDrawer(GravityCompat.START);
 
-                Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this, Recycler.class));
@@ -230,8 +224,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
                 break;
             case R.id.cardview:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h1 = new Handler();
-                h1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this, CardView.class));
@@ -240,8 +233,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
                 break;
             case R.id.snackbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this, SNackBar.class));
@@ -250,8 +242,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
                 break;
             case R.id.fl:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this, FloatingLabel.class));
@@ -260,8 +251,7 @@ public class FAB extends AppCompatActivity implements NavigationView.OnNavigatio
                 break;
             case R.id.transitions:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FAB.this, Transitions.class));

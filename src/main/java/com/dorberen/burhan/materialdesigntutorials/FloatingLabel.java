@@ -124,8 +124,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
         switch (item.getItemId()){
             case R.id.col:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this, CoordinatorLayout.class));
@@ -134,8 +133,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
                 break;
             case R.id.fab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h3 = new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this,FAB.class));
@@ -146,8 +144,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
 
 
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this,TabLayout.class));
@@ -163,8 +160,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
                 dl.closeDrawer(GravityCompat.START);
 
 
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this,ToolBar.class));
@@ -175,8 +171,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
             case R.id.nav:
                 dl.closeDrawer(GravityCompat.START);
 
-                Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this,Navigation.class));
@@ -187,8 +182,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
             case R.id.recycler:
                 dl.closeDrawer(GravityCompat.START);
 
-                Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this, Recycler.class));
@@ -198,8 +192,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
                 break;
             case R.id.cardview:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h1 = new Handler();
-                h1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this, CardView.class));
@@ -208,8 +201,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
                 break;
             case R.id.snackbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this, SNackBar.class));
@@ -218,8 +210,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
                 break;
             case R.id.fl:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this, FloatingLabel.class));
@@ -228,8 +219,7 @@ public class FloatingLabel extends AppCompatActivity implements NavigationView.O
                 break;
             case R.id.transitions:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(FloatingLabel.this, Transitions.class));

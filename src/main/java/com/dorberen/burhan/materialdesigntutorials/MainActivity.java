@@ -153,8 +153,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         switch(item.getItemId()){
             case R.id.col:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,CoordinatorLayout.class));
@@ -163,8 +162,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.fab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h3=new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,FAB.class));
@@ -173,8 +171,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.tab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,TabLayout.class));
@@ -183,8 +180,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.toolbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,ToolBar.class));
@@ -193,8 +189,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.nav:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,Navigation.class));
@@ -203,8 +198,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.recycler:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,Recycler.class));
@@ -213,8 +207,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.cardview:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h1 = new Handler();
-                h1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,CardView.class));
@@ -223,8 +216,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.snackbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,SNackBar.class));
@@ -233,8 +225,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.fl:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,FloatingLabel.class));
@@ -243,8 +234,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 break;
             case R.id.transitions:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this,Transitions.class));

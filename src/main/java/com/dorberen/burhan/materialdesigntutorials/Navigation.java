@@ -99,8 +99,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
         switch(item.getItemId()){
             case R.id.col:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this, CoordinatorLayout.class));
@@ -109,8 +108,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.fab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h3=new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,FAB.class));
@@ -119,8 +117,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.tab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,TabLayout.class));
@@ -129,8 +126,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.toolbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,ToolBar.class));
@@ -140,8 +136,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
             case R.id.nav:
                 // Choosing this screen's own item starts another Navigation on top of this one.
                 dl.closeDrawer(GravityCompat.START);
-                Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,Navigation.class));
@@ -150,8 +145,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.recycler:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,Recycler.class));
@@ -160,8 +154,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.cardview:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h1 = new Handler();
-                h1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,CardView.class));
@@ -170,8 +163,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.snackbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,SNackBar.class));
@@ -180,8 +172,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.fl:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,FloatingLabel.class));
@@ -190,8 +181,7 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
                 break;
             case R.id.transitions:
                 dl.closeDrawer(GravityCompat.START);
-                Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Navigation.this,Transitions.class));

@@ -122,8 +122,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.col:
                 dl.closeDrawer(GravityCompat.START);
-                Handler colHandler = new Handler();
-                colHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,CoordinatorLayout.class));
@@ -134,8 +133,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.fab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler fabHandler = new Handler();
-                fabHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,FAB.class));
@@ -145,8 +143,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.tab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler tabHandler = new Handler();
-                tabHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,TabLayout.class));
@@ -155,8 +152,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.toolbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler toolbarHandler = new Handler();
-                toolbarHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,ToolBar.class));
@@ -165,8 +161,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.nav:
                 dl.closeDrawer(GravityCompat.START);
-                Handler navHandler = new Handler();
-                navHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,Navigation.class));
@@ -175,8 +170,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.recycler:
                 dl.closeDrawer(GravityCompat.START);
-                Handler recyclerHandler = new Handler();
-                recyclerHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Picking this screen's own entry starts a fresh copy of it on top of the
@@ -187,8 +181,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.cardview:
                 dl.closeDrawer(GravityCompat.START);
-                Handler cardviewHandler = new Handler();
-                cardviewHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,CardView.class));
@@ -197,8 +190,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.snackbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler snackbarHandler = new Handler();
-                snackbarHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,SNackBar.class));
@@ -207,8 +199,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.fl:
                 dl.closeDrawer(GravityCompat.START);
-                Handler flHandler = new Handler();
-                flHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,FloatingLabel.class));
@@ -217,8 +208,7 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.transitions:
                 dl.closeDrawer(GravityCompat.START);
-                Handler transitionsHandler = new Handler();
-                transitionsHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Recycler.this,Transitions.class));

@@ -129,8 +129,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
             // main thread, so the Runnable runs there. Ids not listed do nothing.
             case R.id.col:
                 dl.closeDrawer(GravityCompat.START);
-                Handler colHandler = new Handler();
-                colHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,CoordinatorLayout.class));
@@ -141,8 +140,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
 
             case R.id.fab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler fabHandler = new Handler();
-                fabHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,FAB.class));
@@ -152,8 +150,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.tab:
                 dl.closeDrawer(GravityCompat.START);
-                Handler tabHandler = new Handler();
-                tabHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,TabLayout.class));
@@ -162,8 +159,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.toolbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler toolbarHandler = new Handler();
-                toolbarHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,ToolBar.class));
@@ -172,8 +168,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.nav:
                 dl.closeDrawer(GravityCompat.START);
-                Handler navHandler = new Handler();
-                navHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,Navigation.class));
@@ -182,8 +177,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.recycler:
                 dl.closeDrawer(GravityCompat.START);
-                Handler recyclerHandler = new Handler();
-                recyclerHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,Recycler.class));
@@ -192,8 +186,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.cardview:
                 dl.closeDrawer(GravityCompat.START);
-                Handler cardviewHandler = new Handler();
-                cardviewHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,CardView.class));
@@ -202,8 +195,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.snackbar:
                 dl.closeDrawer(GravityCompat.START);
-                Handler snackbarHandler = new Handler();
-                snackbarHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Picking this screen's own entry starts a fresh copy of it on top of the
@@ -214,8 +206,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.fl:
                 dl.closeDrawer(GravityCompat.START);
-                Handler flHandler = new Handler();
-                flHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,FloatingLabel.class));
@@ -224,8 +215,7 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
                 break;
             case R.id.transitions:
                 dl.closeDrawer(GravityCompat.START);
-                Handler transitionsHandler = new Handler();
-                transitionsHandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SNackBar.this,Transitions.class));

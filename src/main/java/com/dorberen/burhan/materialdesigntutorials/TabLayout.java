@@ -130,8 +130,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
                 // match the drawer's gravity in the layout, otherwise DrawerLayout throws
                 // IllegalArgumentException. Every case below repeats this pattern.
                 dl.closeDrawer(Gravity.START);
-                Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,CoordinatorLayout.class);
@@ -142,8 +141,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
 
             case R.id.fab:
                 dl.closeDrawer(Gravity.START);
-                Handler h3 = new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,FAB.class);
@@ -156,8 +154,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
 
             case R.id.tab:
                 dl.closeDrawer(Gravity.START);
-                Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The target is this activity's own class, so a new instance is stacked
@@ -170,8 +167,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
 
             case R.id.toolbar:
                 dl.closeDrawer(Gravity.START);
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,ToolBar.class);
@@ -183,8 +179,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
             case R.id.nav:
 
                 dl.closeDrawer(Gravity.START);
-                Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,Navigation.class);
@@ -197,8 +192,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
             case R.id.recycler:
 
                 dl.closeDrawer(Gravity.START);
-                Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,Recycler.class);
@@ -212,8 +206,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
             case R.id.cardview:
 
                 dl.closeDrawer(Gravity.START);
-                Handler h1 = new Handler();
-                h1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,CardView.class);
@@ -226,8 +219,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
 
             case R.id.snackbar:
                 dl.closeDrawer(Gravity.START);
-                Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,SNackBar.class);
@@ -239,8 +231,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
 
             case R.id.fl:
                 dl.closeDrawer(Gravity.START);
-                Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,FloatingLabel.class);
@@ -252,8 +243,7 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
             case R.id.transitions:
 
                 dl.closeDrawer(Gravity.START);
-                Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(TabLayout.this,Transitions.class);

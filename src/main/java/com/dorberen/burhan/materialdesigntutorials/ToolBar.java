@@ -131,8 +131,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
                 // main_toolbar, or DrawerLayout throws IllegalArgumentException. All cases below
                 // follow this pattern.
                 dl.closeDrawer(Gravity.START);
-                Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,CoordinatorLayout.class);
@@ -143,8 +142,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
 
             case R.id.fab:
                 dl.closeDrawer(Gravity.START);
-                Handler h3 = new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,FAB.class);
@@ -157,8 +155,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
 
             case R.id.tab:
                 dl.closeDrawer(Gravity.START);
-                Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,TabLayout.class);
@@ -169,8 +166,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
 
             case R.id.toolbar:
                 dl.closeDrawer(Gravity.START);
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // This points at ToolBar itself, so choosing it stacks a fresh copy of
@@ -184,8 +180,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
             case R.id.nav:
 
                 dl.closeDrawer(Gravity.START);
-                Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,Navigation.class);
@@ -198,8 +193,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
             case R.id.recycler:
 
                 dl.closeDrawer(Gravity.START);
-                Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,Recycler.class);
@@ -213,8 +207,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
             case R.id.cardview:
 
                 dl.closeDrawer(Gravity.START);
-                Handler h1 = new Handler();
-                h1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,CardView.class);
@@ -227,8 +220,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
 
             case R.id.snackbar:
                 dl.closeDrawer(Gravity.START);
-                Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,SNackBar.class);
@@ -240,8 +232,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
 
             case R.id.fl:
                 dl.closeDrawer(Gravity.START);
-                Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,FloatingLabel.class);
@@ -253,8 +244,7 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
             case R.id.transitions:
 
                 dl.closeDrawer(Gravity.START);
-                Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent i = new Intent(ToolBar.this,Transitions.class);

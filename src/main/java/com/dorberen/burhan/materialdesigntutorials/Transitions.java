@@ -141,8 +141,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
         switch (item.getItemId()) {
             case R.id.recycler:
                 dl.closeDrawer(Gravity.START);
-                Handler h6 = new Handler();
-                h6.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, Recycler.class));
@@ -151,8 +150,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.cardview:
                 dl.closeDrawer(Gravity.START);
-                Handler h1 = new Handler();
-                h1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, CardView.class));
@@ -161,8 +159,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.snackbar:
                 dl.closeDrawer(Gravity.START);
-                Handler h2 = new Handler();
-                h2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, SNackBar.class));
@@ -171,8 +168,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.toolbar:
                 dl.closeDrawer(Gravity.START);
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, ToolBar.class));
@@ -181,8 +177,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.nav:
                 dl.closeDrawer(Gravity.START);
-                Handler h4 = new Handler();
-                h4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, Navigation.class));
@@ -191,8 +186,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.tab:
                 dl.closeDrawer(Gravity.START);
-                Handler hhh = new Handler();
-                hhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, TabLayout.class));
@@ -201,8 +195,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.col:
                 dl.closeDrawer(Gravity.START);
-                Handler hhhh = new Handler();
-                hhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, CoordinatorLayout.class));
@@ -211,8 +204,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.fab:
                 dl.closeDrawer(Gravity.START);
-                Handler h3 = new Handler();
-                h3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, FAB.class));
@@ -221,8 +213,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.fl:
                 dl.closeDrawer(Gravity.START);
-                Handler hh = new Handler();
-                hh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(Transitions.this, FloatingLabel.class));
@@ -231,8 +222,7 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.transitions:
                 dl.closeDrawer(Gravity.START);
-                Handler hhhhh = new Handler();
-                hhhhh.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Starts a new copy of this screen on top of the current one.
