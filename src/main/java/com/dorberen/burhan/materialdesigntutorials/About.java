@@ -14,7 +14,7 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        t=(Toolbar)findViewById(R.id.tb);
+        t=findViewById(R.id.tb);
         setSupportActionBar(t);
     }
 }

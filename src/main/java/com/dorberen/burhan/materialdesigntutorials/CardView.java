@@ -49,13 +49,13 @@ public class CardView extends AppCompatActivity implements NavigationView.OnNavi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_cardview);
 
-        tb = (Toolbar) findViewById(R.id.tb);
-        ctl = (CollapsingToolbarLayout) findViewById(R.id.ctl);
-        dl = (DrawerLayout) findViewById(R.id.drawerLayout);
-        nv = (NavigationView) findViewById(R.id.nv);
-        viewPager = (ViewPager) findViewById(R.id.vp);
-        mAdView = (AdView) findViewById(R.id.adView);
-        tl = (android.support.design.widget.TabLayout) findViewById(R.id.tl);
+        tb = findViewById(R.id.tb);
+        ctl = findViewById(R.id.ctl);
+        dl = findViewById(R.id.drawerLayout);
+        nv = findViewById(R.id.nv);
+        viewPager = findViewById(R.id.vp);
+        mAdView = findViewById(R.id.adView);
+        tl = findViewById(R.id.tl);
 
 
         // Makes the toolbar the action bar, so the items inflated in onCreateOptionsMenu appear on

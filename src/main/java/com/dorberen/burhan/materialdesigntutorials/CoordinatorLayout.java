@@ -69,20 +69,20 @@ public class CoordinatorLayout extends AppCompatActivity implements NavigationVi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_coordinator_layout);
 
-        tb = (Toolbar) findViewById(R.id.tb);
-        ctl = (CollapsingToolbarLayout) findViewById(R.id.ctl);
-        dl = (DrawerLayout) findViewById(R.id.drawerLayout);
-        col = (android.support.design.widget.CoordinatorLayout) findViewById(R.id.col);
-        nv = (NavigationView) findViewById(R.id.nv);
-        viewPager = (ViewPager) findViewById(R.id.vp);
-        mAdView = (AdView) findViewById(R.id.adView);
-        tl = (android.support.design.widget.TabLayout) findViewById(R.id.tl);
-        imageOne = (ImageView) findViewById(R.id.one);
-        imageTwo = (ImageView) findViewById(R.id.two);
-        imageThree = (ImageView) findViewById(R.id.three);
-        imageFour = (ImageView) findViewById(R.id.four);
-        fab = (FloatingActionButton) findViewById(R.id.fabtoolbar_fab);
-        ftl = (FABToolbarLayout) findViewById(R.id.fabtoolbar);
+        tb = findViewById(R.id.tb);
+        ctl = findViewById(R.id.ctl);
+        dl = findViewById(R.id.drawerLayout);
+        col = findViewById(R.id.col);
+        nv = findViewById(R.id.nv);
+        viewPager = findViewById(R.id.vp);
+        mAdView = findViewById(R.id.adView);
+        tl = findViewById(R.id.tl);
+        imageOne = findViewById(R.id.one);
+        imageTwo = findViewById(R.id.two);
+        imageThree = findViewById(R.id.three);
+        imageFour = findViewById(R.id.four);
+        fab = findViewById(R.id.fabtoolbar_fab);
+        ftl = findViewById(R.id.fabtoolbar);
 
 
         // Makes the toolbar the action bar, so the items inflated in onCreateOptionsMenu appear on

@@ -31,15 +31,15 @@ public class FaultyCode extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_faulty_code);
-        fab = (FloatingActionButton) findViewById(R.id.fab);
-        tb = (Toolbar) findViewById(R.id.tb);
+        fab = findViewById(R.id.fab);
+        tb = findViewById(R.id.tb);
         setSupportActionBar(tb);
-        e1 = (EditText) findViewById(R.id.editText1);
-        e2 = (EditText) findViewById(R.id.editText2);
-        e3 = (EditText) findViewById(R.id.editText3);
-        lay = (TextInputLayout) findViewById(R.id.layout1);
-        lay1 = (TextInputLayout) findViewById(R.id.layout2);
-        lay2 = (TextInputLayout) findViewById(R.id.layout3);
+        e1 = findViewById(R.id.editText1);
+        e2 = findViewById(R.id.editText2);
+        e3 = findViewById(R.id.editText3);
+        lay = findViewById(R.id.layout1);
+        lay1 = findViewById(R.id.layout2);
+        lay2 = findViewById(R.id.layout3);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,11 +33,11 @@ public class FeedBack extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_feed_back);
-        tb = (Toolbar) findViewById(R.id.tb);
+        tb = findViewById(R.id.tb);
         setSupportActionBar(tb);
-        e1 = (EditText) findViewById(R.id.editText);
-        lay = (TextInputLayout) findViewById(R.id.layout);
-        f = (FloatingActionButton) findViewById(R.id.fab);
+        e1 = findViewById(R.id.editText);
+        lay = findViewById(R.id.layout);
+        f = findViewById(R.id.fab);
 
         f.setOnClickListener(new View.OnClickListener() {
             @Override

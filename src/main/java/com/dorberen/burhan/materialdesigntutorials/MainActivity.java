@@ -57,16 +57,16 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
 
         setContentView(R.layout.activity_main);
 
-        cod=(android.support.design.widget.CoordinatorLayout)findViewById(R.id.cod);
-        tb=(Toolbar)findViewById(R.id.tb);
+        cod=findViewById(R.id.cod);
+        tb=findViewById(R.id.tb);
         // The toolbar must be the action bar before the drawer toggle below is built on it.
         setSupportActionBar(tb);
-        mAdView = (AdView) findViewById(R.id.adView);
-        ctl=(CollapsingToolbarLayout)findViewById(R.id.ctl);
-        dl=(DrawerLayout)findViewById(R.id.drawerLayout);
-        nv=(NavigationView)findViewById(R.id.nv);
-        viewPager=(ViewPager)findViewById(R.id.vp);
-        tl=(android.support.design.widget.TabLayout)findViewById(R.id.tl);
+        mAdView = findViewById(R.id.adView);
+        ctl=findViewById(R.id.ctl);
+        dl=findViewById(R.id.drawerLayout);
+        nv=findViewById(R.id.nv);
+        viewPager=findViewById(R.id.vp);
+        tl=findViewById(R.id.tl);
         setSupportActionBar(tb);
         // The ads SDK is initialised before the first ad request is made.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");

@@ -23,7 +23,7 @@ class NavAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Any position outside 0 to 5 returns null. The pager only asks for 0 to getCount minus 1.
-        android.support.v4.app.Fragment f = null;
+        Fragment f = null;
         if (position == 0) {
             f = new Navigation1();
         }

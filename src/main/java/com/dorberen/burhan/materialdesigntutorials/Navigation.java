@@ -45,14 +45,14 @@ public class Navigation extends AppCompatActivity implements NavigationView.OnNa
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.main_navigation);
-        tb=(Toolbar)findViewById(R.id.tb);
-        ctl=(CollapsingToolbarLayout)findViewById(R.id.ctl);
-        fab=(FloatingActionButton)findViewById(R.id.FAB);
-        dl=(DrawerLayout)findViewById(R.id.drawerLayout);
-        nv=(NavigationView)findViewById(R.id.nv);
-        viewPager=(ViewPager)findViewById(R.id.vp);
-        mAdView = (AdView) findViewById(R.id.adView);
-        tl=(android.support.design.widget.TabLayout)findViewById(R.id.tl);
+        tb=findViewById(R.id.tb);
+        ctl=findViewById(R.id.ctl);
+        fab=findViewById(R.id.FAB);
+        dl=findViewById(R.id.drawerLayout);
+        nv=findViewById(R.id.nv);
+        viewPager=findViewById(R.id.vp);
+        mAdView = findViewById(R.id.adView);
+        tl=findViewById(R.id.tl);
         // The toolbar is made the action bar before the drawer toggle is built on it.
         setSupportActionBar(tb);
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");

@@ -48,17 +48,17 @@ public class Recycler extends AppCompatActivity implements NavigationView.OnNavi
         setContentView(R.layout.main_recycler);
 
 
-        tb=(Toolbar)findViewById(R.id.tb);
+        tb=findViewById(R.id.tb);
 
-        ctl=(CollapsingToolbarLayout)findViewById(R.id.ctl);
-        dl=(DrawerLayout)findViewById(R.id.drawerLayout);
-        fab=(FloatingActionButton)findViewById(R.id.FAB);
-        nv=(NavigationView)findViewById(R.id.nv);
-        viewPager=(ViewPager)findViewById(R.id.vp);
-        mAdView = (AdView) findViewById(R.id.adView);
+        ctl=findViewById(R.id.ctl);
+        dl=findViewById(R.id.drawerLayout);
+        fab=findViewById(R.id.FAB);
+        nv=findViewById(R.id.nv);
+        viewPager=findViewById(R.id.vp);
+        mAdView = findViewById(R.id.adView);
 
 
-        tl=(android.support.design.widget.TabLayout)findViewById(R.id.tl);
+        tl=findViewById(R.id.tl);
 
         // The toolbar becomes the action bar before the drawer toggle is built on it, so the
         // toggle's icon appears in this bar.

@@ -50,19 +50,19 @@ public class SNackBar extends AppCompatActivity implements NavigationView.OnNavi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_snackbar);
 
-        tb=(Toolbar)findViewById(R.id.tb);
-        ctl=(CollapsingToolbarLayout)findViewById(R.id.ctl);
-        fab=(FloatingActionButton)findViewById(R.id.FAB);
+        tb=findViewById(R.id.tb);
+        ctl=findViewById(R.id.ctl);
+        fab=findViewById(R.id.FAB);
         // The Snackbar shown by the button is attached to this CoordinatorLayout, so main_snackbar
         // must contain it.
-        cod=(android.support.design.widget.CoordinatorLayout)findViewById(R.id.cod);
-        ll=(RelativeLayout) findViewById(R.id.linear);
-        dl=(DrawerLayout)findViewById(R.id.drawerLayout);
-        nv=(NavigationView)findViewById(R.id.nv);
-        viewPager=(ViewPager)findViewById(R.id.vp);
-        mAdView = (AdView) findViewById(R.id.adView);
+        cod=findViewById(R.id.cod);
+        ll=findViewById(R.id.linear);
+        dl=findViewById(R.id.drawerLayout);
+        nv=findViewById(R.id.nv);
+        viewPager=findViewById(R.id.vp);
+        mAdView = findViewById(R.id.adView);
 
-        tl=(android.support.design.widget.TabLayout)findViewById(R.id.tl);
+        tl=findViewById(R.id.tl);
 
         // The toolbar becomes the action bar before the drawer toggle is built on it, so the
         // toggle's icon appears in this bar.

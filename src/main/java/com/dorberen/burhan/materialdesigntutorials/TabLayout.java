@@ -50,15 +50,15 @@ public class TabLayout extends AppCompatActivity implements NavigationView.OnNav
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_tablayout);
 
-        tb = (Toolbar)findViewById(R.id.tb);
-        ctl = (CollapsingToolbarLayout) findViewById(R.id.ctl);
-        fab=(FloatingActionButton)findViewById(R.id.FAB);
-        dl=(DrawerLayout)findViewById(R.id.drawerLayout);
-        nv=(NavigationView)findViewById(R.id.nv);
-        viewPager=(ViewPager)findViewById(R.id.vp);
+        tb = findViewById(R.id.tb);
+        ctl = findViewById(R.id.ctl);
+        fab=findViewById(R.id.FAB);
+        dl=findViewById(R.id.drawerLayout);
+        nv=findViewById(R.id.nv);
+        viewPager=findViewById(R.id.vp);
 
-        mAdView = (AdView) findViewById(R.id.adView);
-        tl = (android.support.design.widget.TabLayout)findViewById(R.id.tl);
+        mAdView = findViewById(R.id.adView);
+        tl = findViewById(R.id.tl);
         // This must come before the toggle and menu inflation, because it makes tb the action bar
         // that receives the options menu.
         setSupportActionBar(tb);

@@ -48,14 +48,14 @@ public class ToolBar extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_toolbar);
 
-        tb = (Toolbar)findViewById(R.id.tb);
-        ctl = (CollapsingToolbarLayout) findViewById(R.id.ctl);
-        fab=(FloatingActionButton)findViewById(R.id.FAB);
-        dl=(DrawerLayout)findViewById(R.id.drawerLayout);
-        nv=(NavigationView)findViewById(R.id.nv);
-        viewPager=(ViewPager)findViewById(R.id.vp);
-        mAdView = (AdView) findViewById(R.id.adView);
-        tl = (android.support.design.widget.TabLayout)findViewById(R.id.tl);
+        tb = findViewById(R.id.tb);
+        ctl = findViewById(R.id.ctl);
+        fab=findViewById(R.id.FAB);
+        dl=findViewById(R.id.drawerLayout);
+        nv=findViewById(R.id.nv);
+        viewPager=findViewById(R.id.vp);
+        mAdView = findViewById(R.id.adView);
+        tl = findViewById(R.id.tl);
         // Makes tb the action bar. This has to come before the toggle is built and before the
         // options menu is inflated into it.
         setSupportActionBar(tb);

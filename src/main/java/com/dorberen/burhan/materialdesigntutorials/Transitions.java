@@ -56,21 +56,21 @@ public class Transitions extends AppCompatActivity implements NavigationView.OnN
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_transitions);
 
-        tb= (Toolbar) findViewById(R.id.tb);
-        ctl= (CollapsingToolbarLayout) findViewById(R.id.ctl);
-        dl = (DrawerLayout) findViewById(R.id.drawerLayout);
-        nv= (NavigationView) findViewById(R.id.nv);
-        viewPager=(ViewPager) findViewById(R.id.vp);
-        mAdView= (AdView) findViewById(R.id.adView);
-        tl= (android.support.design.widget.TabLayout) findViewById(R.id.tl);
+        tb= findViewById(R.id.tb);
+        ctl= findViewById(R.id.ctl);
+        dl = findViewById(R.id.drawerLayout);
+        nv= findViewById(R.id.nv);
+        viewPager=findViewById(R.id.vp);
+        mAdView= findViewById(R.id.adView);
+        tl= findViewById(R.id.tl);
 
-        fab = (FloatingActionButton) findViewById(R.id.fabtoolbar_fab);
-        ftl = (FABToolbarLayout) findViewById(R.id.fabtoolbar);
+        fab = findViewById(R.id.fabtoolbar_fab);
+        ftl = findViewById(R.id.fabtoolbar);
 
-        imageOne= (ImageView) findViewById(R.id.one);
-        imageTwo= (ImageView) findViewById(R.id.two);
-        imageThree= (ImageView) findViewById(R.id.three);
-        imageFour= (ImageView) findViewById(R.id.four);
+        imageOne= findViewById(R.id.one);
+        imageTwo= findViewById(R.id.two);
+        imageThree= findViewById(R.id.three);
+        imageFour= findViewById(R.id.four);
 
         setSupportActionBar(tb);
         // Turned off so the Toolbar's own title shows. Otherwise the collapsing layout draws a

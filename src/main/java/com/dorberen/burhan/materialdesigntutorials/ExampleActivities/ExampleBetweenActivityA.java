@@ -23,9 +23,9 @@ public class ExampleBetweenActivityA extends AppCompatActivity {
             getWindow().setExitTransition(TransitionInflater.from(this).inflateTransition(R.transition.main_transitions));
         }
         setContentView(R.layout.output_between_activity_a);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tb);
+        tb= findViewById(R.id.tb);
         setSupportActionBar(tb);
-        b= (Button) findViewById(R.id.button1);
+        b= findViewById(R.id.button1);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

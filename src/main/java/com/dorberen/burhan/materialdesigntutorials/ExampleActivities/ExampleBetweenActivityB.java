@@ -23,7 +23,7 @@ public class ExampleBetweenActivityB extends AppCompatActivity {
             getWindow().setEnterTransition(t);
         }
         setContentView(R.layout.output_between_activity_b);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tb);
+        tb= findViewById(R.id.tb);
         setSupportActionBar(tb);
     }
 }

@@ -17,8 +17,8 @@ public class ExampleCodnCollapse extends AppCompatActivity {
         setContentView(R.layout.output_codn_collapse);
         // The title goes on the collapsing layout, which draws it large when expanded and shrinks
         // it as the layout collapses.
-        collapse= (CollapsingToolbarLayout) findViewById(R.id.collapse);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tb);
+        collapse= findViewById(R.id.collapse);
+        tb= findViewById(R.id.tb);
         setSupportActionBar(tb);
         collapse.setTitle("Collapsing Toolbar");
     }

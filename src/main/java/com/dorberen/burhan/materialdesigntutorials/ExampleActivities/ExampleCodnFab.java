@@ -18,8 +18,8 @@ public class ExampleCodnFab extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The root must be a CoordinatorLayout for the FAB to react to the Snackbar.
         setContentView(R.layout.output_cod_n_fab);
-        fab= (FloatingActionButton) findViewById(R.id.fab);
-        cod= (CoordinatorLayout) findViewById(R.id.root);
+        fab= findViewById(R.id.fab);
+        cod= findViewById(R.id.root);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

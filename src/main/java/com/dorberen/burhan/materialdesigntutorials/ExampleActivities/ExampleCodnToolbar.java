@@ -13,7 +13,7 @@ public class ExampleCodnToolbar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.output_codn_toolbar);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tb);
+        tb= findViewById(R.id.tb);
         // Makes the layout's toolbar the action bar. The activity theme must not supply its own
         // action bar.
         setSupportActionBar(tb);

@@ -22,10 +22,10 @@ public class ExampleNavigationView extends AppCompatActivity implements Navigati
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.output_navigation_view);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tb);
+        tb= findViewById(R.id.tb);
         setSupportActionBar(tb);
-        dl= (DrawerLayout) findViewById(R.id.drawerLayout);
-        nv= (NavigationView) findViewById(R.id.nv);
+        dl= findViewById(R.id.drawerLayout);
+        nv= findViewById(R.id.nv);
         nv.setNavigationItemSelectedListener(this);
         ab=new ActionBarDrawerToggle(this,dl,tb,R.string.open,R.string.close);
         dl.addDrawerListener(ab);

@@ -19,9 +19,9 @@ public class ExampleRecyclerView extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.output_recycler_view);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tb);
+        tb= findViewById(R.id.tb);
         setSupportActionBar(tb);
-        rv= (RecyclerView) findViewById(R.id.recyclerView);
+        rv= findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(new MyAdapter(this,getData()));
     }

@@ -31,8 +31,8 @@ public class ExampleSharedElementA extends AppCompatActivity {
             getWindow().setSharedElementExitTransition(TransitionInflater.from(this).inflateTransition(R.transition.shared_transition));
         }
         setContentView(R.layout.output_shared_element_a);
-        iv= (ImageView) findViewById(R.id.myImage);
-        b= (Button) findViewById(R.id.button1);
+        iv= findViewById(R.id.myImage);
+        b= findViewById(R.id.button1);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,10 +20,10 @@ public class ExampleTabLayout extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.output_tab_layout);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tb);
+        tb= findViewById(R.id.tb);
         setSupportActionBar(tb);
-        tl= (TabLayout) findViewById(R.id.tl);
-        viewPager= (ViewPager) findViewById(R.id.vp);
+        tl= findViewById(R.id.tl);
+        viewPager= findViewById(R.id.vp);
         viewPager.setAdapter(new ExampleAdapter(getSupportFragmentManager()));
         tl.setupWithViewPager(viewPager);
     }

@@ -13,7 +13,7 @@ public class ExampleToolbarNext extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.output_toolbar_next);
-        tb= (android.support.v7.widget.Toolbar) findViewById(R.id.tbExample);
+        tb= findViewById(R.id.tbExample);
         setSupportActionBar(tb);
         // Valid only after setSupportActionBar, because before it the support action bar is null.
         // Together these two calls show the up arrow.

@@ -24,11 +24,11 @@ public class Example_within_activty extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.output_within_activty);
-        b = (Button) findViewById(R.id.button1);
-        b1 = (Button) findViewById(R.id.button2);
-        b2 = (Button) findViewById(R.id.button3);
-        rl = (LinearLayout) findViewById(R.id.root);
-        iv = (ImageView) findViewById(R.id.iv);
+        b = findViewById(R.id.button1);
+        b1 = findViewById(R.id.button2);
+        b2 = findViewById(R.id.button3);
+        rl = findViewById(R.id.root);
+        iv = findViewById(R.id.iv);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

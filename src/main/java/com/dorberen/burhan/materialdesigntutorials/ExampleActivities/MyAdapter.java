@@ -57,8 +57,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
         TextView team,manager;
         public MyHolder(View itemView) {
             super(itemView);
-            team= (TextView) itemView.findViewById(R.id.texView1);
-            manager= (TextView) itemView.findViewById(R.id.textView2);
+            team= itemView.findViewById(R.id.texView1);
+            manager= itemView.findViewById(R.id.textView2);
         }
     }
 }
